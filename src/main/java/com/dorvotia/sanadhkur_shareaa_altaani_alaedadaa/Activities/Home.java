@@ -74,6 +74,7 @@ public class Home extends AppCompatActivity {
         AdView adView = findViewById(R.id.ad_View);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
+        Penny_ads();
         setName2 = findViewById(R.id.setName2);
         setName1  =findViewById(R.id.setName1);
         tasabih = findViewById(R.id.tasabih);
