@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +12,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.dorvotia.sanadhkur_shareaa_altaani_alaedadaa.Activities.Alnawawia;
 import com.dorvotia.sanadhkur_shareaa_altaani_alaedadaa.Activities.Home;
@@ -49,17 +47,13 @@ public class HomeTest {
         }
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void greetingFollowsTheHour() throws Exception {
-        assertEquals("صباح الخير", text(homeAtHour(15), R.id.text_time));
-        assertEquals("مساء الخير", text(homeAtHour(16), R.id.text_time));
+        assertEquals("صباح الخير", Flow.text(homeAtHour(15), R.id.text_time));
+        assertEquals("مساء الخير", Flow.text(homeAtHour(16), R.id.text_time));
     }
 
-    private static void saveName(Home home, String name) {
+    static void saveName(Home home, String name) {
         home.findViewById(R.id.nema_card).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.nema)).setText(name);
@@ -70,15 +64,15 @@ public class HomeTest {
     @Test
     public void savedNameIsTrimmedKeptAndShownAgain() throws Exception {
         Home home = Flow.home();
-        assertEquals("إضغط ل أضافة اسمك هنا", text(home, R.id.text_name));
+        assertEquals("إضغط ل أضافة اسمك هنا", Flow.text(home, R.id.text_name));
         saveName(home, "  أحمد  ");
-        assertEquals("أحمد", text(home, R.id.text_name));
+        assertEquals("أحمد", Flow.text(home, R.id.text_name));
         assertEquals("تم تغير الاسم بنجاح ", ShadowToast.getTextOfLatestToast());
         assertEquals("أحمد", home.getSharedPreferences(Home.SHARED_PREFS, Context.MODE_PRIVATE).getString("text", null));
-        assertEquals("أحمد", text(Flow.home(), R.id.text_name));
+        assertEquals("أحمد", Flow.text(Flow.home(), R.id.text_name));
 
         saveName(home, "   ");
-        assertEquals("", text(Flow.home(), R.id.text_name));
+        assertEquals("", Flow.text(Flow.home(), R.id.text_name));
     }
 
     private static void network(Home home, NetworkInfo.State state) {

@@ -56,10 +56,6 @@ public class QuestionActivityTest {
         }
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     static int background(Activity activity, int id) {
         return ((ColorDrawable) activity.findViewById(id).getBackground()).getColor();
     }
@@ -67,36 +63,36 @@ public class QuestionActivityTest {
     @Test
     public void rightAndWrongAnswersAreCountedApartThenTheResultShows() throws Exception {
         QuestionActivity quiz = hadithQuiz();
-        assertEquals("الحديث شهري فبراير و مارس", text(quiz, R.id.setName_title));
-        assertEquals("1/2", text(quiz, R.id.totalQuestion));
+        assertEquals("الحديث شهري فبراير و مارس", Flow.text(quiz, R.id.setName_title));
+        assertEquals("1/2", Flow.text(quiz, R.id.totalQuestion));
         int green = ContextCompat.getColor(quiz, R.color.gnt_green);
         int red = ContextCompat.getColor(quiz, R.color.colorRed);
 
         int right = answer(quiz, 0);
         quiz.findViewById(OPTIONS[right]).performClick();
-        assertEquals("1", text(quiz, R.id.txtTrue));
-        assertEquals("0", text(quiz, R.id.txtFalse));
+        assertEquals("1", Flow.text(quiz, R.id.txtTrue));
+        assertEquals("0", Flow.text(quiz, R.id.txtFalse));
         assertEquals(green, background(quiz, OPTIONS[right]));
         assertFalse(quiz.findViewById(OPTIONS[(right + 1) % 4]).isEnabled());
 
         quiz.findViewById(R.id.btnNext).performClick();
-        assertEquals("2/2", text(quiz, R.id.totalQuestion));
+        assertEquals("2/2", Flow.text(quiz, R.id.totalQuestion));
         assertTrue(quiz.findViewById(OPTIONS[0]).isEnabled());
         right = answer(quiz, 1);
         int wrong = (right + 1) % 4;
         quiz.findViewById(OPTIONS[wrong]).performClick();
-        assertEquals("1", text(quiz, R.id.txtTrue));
-        assertEquals("1", text(quiz, R.id.txtFalse));
+        assertEquals("1", Flow.text(quiz, R.id.txtTrue));
+        assertEquals("1", Flow.text(quiz, R.id.txtFalse));
         assertEquals(red, background(quiz, OPTIONS[wrong]));
         assertEquals(green, background(quiz, OPTIONS[right]));
 
         quiz.findViewById(R.id.btnNext).performClick();
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.cardView3).getVisibility());
-        assertEquals(quiz.getString(R.string.correct, 1, 2), text(quiz, R.id.correct));
-        assertEquals(quiz.getString(R.string.wrong, 1, 2), text(quiz, R.id.mistake));
+        assertEquals(quiz.getString(R.string.correct, 1, 2), Flow.text(quiz, R.id.correct));
+        assertEquals(quiz.getString(R.string.wrong, 1, 2), Flow.text(quiz, R.id.mistake));
         quiz.findViewById(R.id.start_again).performClick();
-        assertEquals("1/2", text(quiz, R.id.totalQuestion));
-        assertEquals("0", text(quiz, R.id.txtTrue));
+        assertEquals("1/2", Flow.text(quiz, R.id.totalQuestion));
+        assertEquals("0", Flow.text(quiz, R.id.txtTrue));
 
         quiz.onBackPressed();
         assertTrue(quiz.isFinishing());
@@ -107,10 +103,10 @@ public class QuestionActivityTest {
         QuestionActivity quiz = hadithQuiz();
         quiz.findViewById(OPTIONS[answer(quiz, 0)]).performClick();
         quiz.findViewById(R.id.btnNext).performClick();
-        assertEquals("20", text(quiz, R.id.timer_time));
+        assertEquals("20", Flow.text(quiz, R.id.timer_time));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19));
-        assertEquals("1", text(quiz, R.id.timer_time));
+        assertEquals("1", Flow.text(quiz, R.id.timer_time));
         assertNull(ShadowDialog.getLatestDialog());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -119,9 +115,9 @@ public class QuestionActivityTest {
 
         dialog.findViewById(R.id.start_again).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals("1/2", text(quiz, R.id.totalQuestion));
-        assertEquals("0", text(quiz, R.id.txtTrue));
-        assertEquals("0", text(quiz, R.id.txtFalse));
+        assertEquals("1/2", Flow.text(quiz, R.id.totalQuestion));
+        assertEquals("0", Flow.text(quiz, R.id.txtTrue));
+        assertEquals("0", Flow.text(quiz, R.id.txtFalse));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         ShadowDialog.getLatestDialog().findViewById(R.id.try_again).performClick();
@@ -143,7 +139,7 @@ public class QuestionActivityTest {
         for (String set : sets) {
             ActivityController<QuestionActivity> quiz = Robolectric.buildActivity(QuestionActivity.class,
                     new Intent(home, QuestionActivity.class).putExtra("set", set)).setup();
-            String total = text(quiz.get(), R.id.totalQuestion);
+            String total = Flow.text(quiz.get(), R.id.totalQuestion);
             assertTrue(set, Integer.parseInt(total.substring(total.indexOf('/') + 1)) >= 2);
             quiz.destroy();
         }

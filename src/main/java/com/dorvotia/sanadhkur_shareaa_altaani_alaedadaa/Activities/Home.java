@@ -51,6 +51,8 @@ public class Home extends AppCompatActivity {
      LinearLayout nema_card;
      private String text;
      public static final String SHARED_PREFS = "sharedPrefs";
+     /** Shown in place of the name until one is saved. */
+     static final String NAME_PROMPT = "إضغط ل أضافة اسمك هنا";
      CardView setName1, setName2,maro,tasabih,alnawawia,online;
      TextView text_name,text_time,text_name3;
       /**
@@ -184,7 +186,7 @@ public class Home extends AppCompatActivity {
      */
     public void loadData() {
         SharedPreferences sharedPreferences = getSharedPreferences(SHARED_PREFS, MODE_PRIVATE);
-        text = sharedPreferences.getString("text", "إضغط ل أضافة اسمك هنا");
+        text = sharedPreferences.getString("text", NAME_PROMPT);
 
     }
     public void updateViews() {

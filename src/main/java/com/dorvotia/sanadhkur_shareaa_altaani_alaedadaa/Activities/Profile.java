@@ -23,7 +23,7 @@ public class Profile extends AppCompatActivity {
         setContentView(binding.getRoot());
         Objects.requireNonNull(getSupportActionBar()).hide();
         binding.textName.setText(getSharedPreferences(Home.SHARED_PREFS, MODE_PRIVATE)
-                .getString("text", "إضغط ل أضافة اسمك هنا"));
+                .getString("text", Home.NAME_PROMPT));
         binding.love.setOnClickListener(view -> {
             String url = "https://play.google.com/store/apps/details?id=" + getPackageName();
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));

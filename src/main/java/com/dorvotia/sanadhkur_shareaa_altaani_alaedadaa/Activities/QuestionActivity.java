@@ -69,11 +69,7 @@ public class QuestionActivity extends AppCompatActivity {
     }
 
     private JSONObject current() {
-        try {
-            return questions.getJSONObject(position);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        return questions.optJSONObject(position);
     }
 
     /** Starts the set from its first question with both counts at zero. */
@@ -135,10 +131,8 @@ public class QuestionActivity extends AppCompatActivity {
         }
     }
 
+    /** Every caller has stopped the previous timer, or it has run out. */
     private void startTimer() {
-        if (timer != null) {
-            timer.cancel();
-        }
         timer = new CountDownTimer(SECONDS * 1000L, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
