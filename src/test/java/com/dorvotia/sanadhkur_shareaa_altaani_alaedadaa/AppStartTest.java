@@ -3,6 +3,7 @@ package com.dorvotia.sanadhkur_shareaa_altaani_alaedadaa;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,6 +40,7 @@ public class AppStartTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(after + 6000 - SystemClock.uptimeMillis()));
         Home home = Flow.next(splash, Home.class);
+        assertTrue("back from Home must not return to the splash", splash.isFinishing());
         System.out.println("Reached screen: " + home.getClass().getSimpleName());
     }
 }

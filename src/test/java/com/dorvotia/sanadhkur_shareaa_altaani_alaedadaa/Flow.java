@@ -16,11 +16,16 @@ import org.robolectric.RuntimeEnvironment;
 import com.dorvotia.sanadhkur_shareaa_altaani_alaedadaa.Activities.Home;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 /** Walks the app as a user does: from the launcher, by taps, to the screen each tap starts. */
 final class Flow {
+    private static final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
+
     private Flow() {
     }
 
@@ -44,9 +49,10 @@ final class Flow {
     static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(expected, intent).setup();
+        controllers.put(controller.get(), controller);
         idle();
-        return activity;
+        return controller.get();
     }
 
     /** Taps the view with this id and builds the screen it opens. */
@@ -67,6 +73,11 @@ final class Flow {
     private static <H extends RecyclerView.ViewHolder> void bind(RecyclerView.Adapter<H> adapter,
                                                                  RecyclerView.ViewHolder holder, int position) {
         adapter.bindViewHolder((H) holder, position);
+    }
+
+    /** Destroys a screen that {@link #next} built, as the system does once it has finished. */
+    static void destroy(Activity activity) {
+        controllers.remove(activity).pause().stop().destroy();
     }
 
     static String text(Activity activity, int id) {

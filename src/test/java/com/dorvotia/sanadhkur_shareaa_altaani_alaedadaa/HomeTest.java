@@ -110,6 +110,9 @@ public class HomeTest {
         home.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOuit).performClick();
         assertTrue(home.isFinishing());
+        Flow.destroy(home);
+        assertTrue(shadowOf(home.getApplication())
+                .getReceiversForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).isEmpty());
     }
 
     @Test

@@ -281,11 +281,18 @@ public class Home extends AppCompatActivity {
     }
 
     /**
-     * Registers for connectivity broadcasts. The receiver toggles the offline banner whenever the
-     * network state changes.
+     * Registers for connectivity broadcasts until onDestroy. The receiver toggles the offline
+     * banner whenever the network state changes.
      */
     public void Internetstatus(){
     registerReceiver(broadcastReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));}
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(broadcastReceiver);
+        super.onDestroy();
+    }
+
     public class InternetReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -326,8 +333,9 @@ public class Home extends AppCompatActivity {
 
     private void exit_app() {
         // A new MediaPlayer is created on every back press to play the sound before the dialog
-        // appears.
+        // appears, and released once the sound has played.
         MediaPlayer mp = MediaPlayer.create(this,R.raw.bell_achievement);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
         final Dialog dialog1 = new Dialog(this);
         dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);

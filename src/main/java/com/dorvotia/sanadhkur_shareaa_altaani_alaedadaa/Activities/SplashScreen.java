@@ -13,6 +13,7 @@ import com.dorvotia.sanadhkur_shareaa_altaani_alaedadaa.R;
  * Shows the splash layout for six seconds, then opens Home.
  */
 public class SplashScreen extends AppCompatActivity {
+    private final Handler handler = new Handler();
 
 
     @Override
@@ -21,12 +22,18 @@ public class SplashScreen extends AppCompatActivity {
         setContentView(R.layout.activity_splash_acreen);
 
         getSupportActionBar().hide();
-        // Runs on the main thread after 6000 ms. Nothing cancels it, so Home still opens if the
-        // user leaves the splash screen first.
-        new Handler().postDelayed(() -> {
+        // Runs on the main thread after 6000 ms, unless the splash screen is closed first.
+        handler.postDelayed(() -> {
             IntersitalAds.interAds(this);
             startActivity(new Intent(this, Home.class));
+            finish();
 
         }, 6000); // wait for 6seconds
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
