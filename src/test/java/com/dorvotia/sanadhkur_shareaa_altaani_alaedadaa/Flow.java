@@ -29,8 +29,9 @@ final class Flow {
     private Flow() {
     }
 
-    /** Starts the activity that the manifest names as MAIN/LAUNCHER. */
+    /** Starts the activity that the manifest names as MAIN/LAUNCHER; screens of earlier walks are let go. */
     static Activity launch() throws ClassNotFoundException {
+        controllers.clear();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
