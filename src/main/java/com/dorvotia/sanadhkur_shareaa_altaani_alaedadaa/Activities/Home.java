@@ -76,7 +76,7 @@ public class Home extends AppCompatActivity {
         AdView adView = findViewById(R.id.ad_View);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Penny_ads();
+        loadInterstitialAd();
         setName2 = findViewById(R.id.setName2);
         setName1  =findViewById(R.id.setName1);
         tasabih = findViewById(R.id.tasabih);
@@ -159,7 +159,7 @@ public class Home extends AppCompatActivity {
                 public void onAdDismissedFullScreenContent() {
                     // A new interstitial is requested only after the previous one has been
                     // dismissed, so at most one is pending.
-                    Penny_ads();
+                    loadInterstitialAd();
                 }
 
                 @Override
@@ -306,7 +306,7 @@ public class Home extends AppCompatActivity {
 
         }
     }
-    public  void  Penny_ads(){
+    public  void  loadInterstitialAd(){
         // Both callbacks overwrite mInterstitialAd, so a failed load clears any earlier reference
         // and saveData() falls back to the toast.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(),
