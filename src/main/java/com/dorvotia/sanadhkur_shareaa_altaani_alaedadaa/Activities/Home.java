@@ -124,7 +124,7 @@ public class Home extends AppCompatActivity {
             public void onClick(View view) {
                 // The input is trimmed, so an empty or blank entry is saved as an empty name, not
                 // as the default prompt.
-                text_name.setText(""+nema.getText().toString().trim());
+                text_name.setText(nema.getText().toString().trim());
                 saveData();
                 dialog.dismiss();
             }
