@@ -36,8 +36,8 @@ public class SetsActivity_3 extends AppCompatActivity {
         // Read without a null check, and equals is called on it below, so starting this activity
         // without a "set" extra throws a NullPointerException.
         String set = getIntent().getStringExtra("set");
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        binding.adViewShoor.loadAd(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        binding.adViewShoor.loadAd(adRequest);
 
         // Each set button is shown only while its name field holds non-blank text, so slots the
         // subject does not fill stay hidden.
