@@ -203,34 +203,34 @@ public class SetsActivity_3 extends AppCompatActivity {
 
 
         // Set names shown for the chosen subject
-        if ((set.equals("الفقه الحنفي"))) {
+        if (set.equals("الفقه الحنفي")) {
             binding.setName1.setText("الفقه الحنفي شهري فبراير و مارس");
             binding.setName2.setText("الفقه الحنفي شهرإبريل");
             binding.setName3.setText("الفقه الحنفي الإمتحانات السابقة");
 
-        } else if ((set.equals("الفقه الشافعي"))) {
+        } else if (set.equals("الفقه الشافعي")) {
             binding.setName1.setText("الفقه الشافعي شهري فبراير و مارس");
             binding.setName2.setText("الفقه الشافعي شهرإبريل");
             binding.setName3.setText("الفقه الشافعي الإمتحانات السابقة");
 
-        } else if ((set.equals("الحديث"))) {
+        } else if (set.equals("الحديث")) {
             binding.setName1.setText("الحديث شهري فبراير و مارس");
             binding.setName2.setText("الحديث شهرإبريل");
 
-        } else if ((set.equals("التوحيد"))) {
+        } else if (set.equals("التوحيد")) {
             binding.setName1.setText("التوحيد شهري فبراير و مارس");
             binding.setName2.setText("التوحيد شهرإبريل");
             binding.setName3.setText("التوحيد الإمتحانات السابقة");
 
-        } else if ((set.equals("السيرة"))) {
+        } else if (set.equals("السيرة")) {
             binding.setName1.setText("السيرة شهري فبراير و مارس");
             binding.setName2.setText("السيرة شهرإبريل");
 
-        } else if ((set.equals("التفسير"))) {
+        } else if (set.equals("التفسير")) {
             binding.setName1.setText("التفسير شهري فبراير و مارس");
             binding.setName2.setText("التفسير شهرإبريل");
 
-        } else if ((set.equals("التجويد"))) {
+        } else if (set.equals("التجويد")) {
             binding.setName1.setText("التجويد شهري فبراير و مارس");
             binding.setName2.setText("التجويد شهرإبريل");
 
